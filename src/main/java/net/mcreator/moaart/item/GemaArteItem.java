@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
  */
 public class GemaArteItem extends Item{
 
-    public GemaArteItem(Properties pProperties){
-        super(pProperties);
+    public GemaArteItem(Properties properties){
+        super(properties);
     }
 }
